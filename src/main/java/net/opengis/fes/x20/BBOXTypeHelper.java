@@ -1,0 +1,16 @@
+package net.opengis.fes.x20;
+
+class BBOXTypeHelper {
+  static Class bboxTypeClass;
+
+  /**
+   * Turns the checked exception into an error, which the field initializer can throw.
+   */
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
