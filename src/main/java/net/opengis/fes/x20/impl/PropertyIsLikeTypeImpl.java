@@ -1,0 +1,361 @@
+package net.opengis.fes.x20.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.fes.x20.PropertyIsLikeType;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML PropertyIsLikeType(@http://www.opengis.net/fes/2.0).
+ *
+ * This is a complex type.
+ */
+public class PropertyIsLikeTypeImpl extends ComparisonOpsTypeImpl implements PropertyIsLikeType
+{
+    private static final long serialVersionUID = 1L;
+
+    public PropertyIsLikeTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName EXPRESSION$0 =
+        new QName("http://www.opengis.net/fes/2.0", "expression");
+    private static final QNameSet EXPRESSION$1 = QNameSet.forArray( new QName[] {
+        new QName("http://www.opengis.net/fes/2.0", "Function"),
+        new QName("http://www.opengis.net/fes/2.0", "expression"),
+        new QName("http://www.opengis.net/fes/2.0", "Literal"),
+        new QName("http://www.opengis.net/fes/2.0", "ValueReference"),
+    });
+    private static final QName WILDCARD$2 =
+        new QName("", "wildCard");
+    private static final QName SINGLECHAR$4 =
+        new QName("", "singleChar");
+    private static final QName ESCAPECHAR$6 =
+        new QName("", "escapeChar");
+
+    /**
+     * Gets array of all "expression" elements
+     */
+    public XmlObject[] getExpressionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(EXPRESSION$1, targetList);
+            XmlObject[] result = new XmlObject[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "expression" element
+     */
+    public XmlObject getExpressionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlObject target = null;
+            target = (XmlObject)get_store().find_element_user(EXPRESSION$1, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "expression" element
+     */
+    public int sizeOfExpressionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXPRESSION$1);
+        }
+    }
+
+    /**
+     * Sets array of all "expression" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setExpressionArray(XmlObject[] expressionArray)
+    {
+        check_orphaned();
+        arraySetterHelper(expressionArray, EXPRESSION$0, EXPRESSION$1);
+    }
+
+    /**
+     * Sets ith "expression" element
+     */
+    public void setExpressionArray(int i, XmlObject expression)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlObject target = null;
+            target = (XmlObject)get_store().find_element_user(EXPRESSION$1, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(expression);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "expression" element
+     */
+    public XmlObject insertNewExpression(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlObject target = null;
+            target = (XmlObject)get_store().insert_element_user(EXPRESSION$1, EXPRESSION$0, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "expression" element
+     */
+    public XmlObject addNewExpression()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlObject target = null;
+            target = (XmlObject)get_store().add_element_user(EXPRESSION$0);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "expression" element
+     */
+    public void removeExpression(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXPRESSION$1, i);
+        }
+    }
+
+    /**
+     * Gets the "wildCard" attribute
+     */
+    public String getWildCard()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(WILDCARD$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "wildCard" attribute
+     */
+    public XmlString xgetWildCard()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(WILDCARD$2);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "wildCard" attribute
+     */
+    public void setWildCard(String wildCard)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(WILDCARD$2);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(WILDCARD$2);
+            }
+            target.setStringValue(wildCard);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "wildCard" attribute
+     */
+    public void xsetWildCard(XmlString wildCard)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(WILDCARD$2);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(WILDCARD$2);
+            }
+            target.set(wildCard);
+        }
+    }
+
+    /**
+     * Gets the "singleChar" attribute
+     */
+    public String getSingleChar()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SINGLECHAR$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "singleChar" attribute
+     */
+    public XmlString xgetSingleChar()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SINGLECHAR$4);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "singleChar" attribute
+     */
+    public void setSingleChar(String singleChar)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SINGLECHAR$4);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(SINGLECHAR$4);
+            }
+            target.setStringValue(singleChar);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "singleChar" attribute
+     */
+    public void xsetSingleChar(XmlString singleChar)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SINGLECHAR$4);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(SINGLECHAR$4);
+            }
+            target.set(singleChar);
+        }
+    }
+
+    /**
+     * Gets the "escapeChar" attribute
+     */
+    public String getEscapeChar()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ESCAPECHAR$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "escapeChar" attribute
+     */
+    public XmlString xgetEscapeChar()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ESCAPECHAR$6);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "escapeChar" attribute
+     */
+    public void setEscapeChar(String escapeChar)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ESCAPECHAR$6);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(ESCAPECHAR$6);
+            }
+            target.setStringValue(escapeChar);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "escapeChar" attribute
+     */
+    public void xsetEscapeChar(XmlString escapeChar)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ESCAPECHAR$6);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(ESCAPECHAR$6);
+            }
+            target.set(escapeChar);
+        }
+    }
+}
