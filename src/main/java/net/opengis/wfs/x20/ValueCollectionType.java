@@ -33,7 +33,7 @@ public interface ValueCollectionType extends XmlObject {
      * the type system is looked up next to the schema classes. If the class cannot be found,
      * initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ValueCollectionTypeHelper.cachedClass == null ? ValueCollectionTypeHelper.cachedClass = ValueCollectionTypeHelper.classForName("net.opengis.wfs.x20.ValueCollectionType") : ValueCollectionTypeHelper.cachedClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA248D2D3926941863E67DC2439BB4BD3")
             .resolveHandle("valuecollectiontype5147type");

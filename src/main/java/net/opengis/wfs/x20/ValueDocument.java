@@ -26,7 +26,7 @@ public interface ValueDocument extends XmlObject {
      * the same type system as the other documents in this package, so all of them resolve from one
      * type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ValueDocumentHelper.cachedClass == null ? ValueDocumentHelper.cachedClass = ValueDocumentHelper.classForName("net.opengis.wfs.x20.ValueDocument") : ValueDocumentHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA248D2D3926941863E67DC2439BB4BD3").resolveHandle("value1b6fdoctype");
 

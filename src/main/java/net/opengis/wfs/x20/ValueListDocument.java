@@ -26,7 +26,7 @@ public interface ValueListDocument extends XmlObject {
      * the same type system as ValueDocument and ValueCollectionType, so all three resolve from one
      * type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ValueListDocumentHelper.cachedClass == null ? ValueListDocumentHelper.cachedClass = ValueListDocumentHelper.classForName("net.opengis.wfs.x20.ValueListDocument") : ValueListDocumentHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA248D2D3926941863E67DC2439BB4BD3").resolveHandle("valuelist5af1doctype");
 
