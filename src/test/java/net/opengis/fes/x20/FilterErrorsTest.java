@@ -18,7 +18,7 @@ import org.junit.Test;
 public class FilterErrorsTest {
 
     /** Validates and returns the error messages joined, empty when the object is valid. */
-    static String errors(XmlObject o) {
+    public static String errors(XmlObject o) {
         List<XmlError> errors = new ArrayList<XmlError>();
         o.validate(new XmlOptions().setErrorListener(errors));
         return errors.toString();

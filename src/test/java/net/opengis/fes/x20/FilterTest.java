@@ -24,7 +24,7 @@ public class FilterTest {
         return FilterDocument.Factory.parse("<fes:Filter " + FES + ">" + body + "</fes:Filter>").getFilter();
     }
 
-    static String text(XmlObject o) {
+    public static String text(XmlObject o) {
         XmlCursor c = o.newCursor();
         try {
             return c.getTextValue();
@@ -69,24 +69,31 @@ public class FilterTest {
         assertTrue(not.getComparisonOps() instanceof BinaryComparisonOpType);
     }
 
-    @Test
-    public void filterBuiltWithTheApiWritesParsesAndValidates() throws Exception {
-        FilterDocument doc = FilterDocument.Factory.newInstance();
-        BinaryComparisonOpType equal = (BinaryComparisonOpType) doc.addNewFilter().addNewComparisonOps()
+    /** Adds a PropertyIsEqualTo of a ValueReference and a Literal to the filter, through the API. */
+    public static BinaryComparisonOpType addPropertyIsEqualTo(FilterType filter, String reference, String value) {
+        BinaryComparisonOpType equal = (BinaryComparisonOpType) filter.addNewComparisonOps()
             .substitute(PropertyIsEqualToDocument.type.getDocumentElementName(), BinaryComparisonOpType.type);
-        XmlString reference = (XmlString) equal.addNewExpression().substitute(
+        XmlString valueReference = (XmlString) equal.addNewExpression().substitute(
             new QName("http://www.opengis.net/fes/2.0", "ValueReference"), XmlString.type);
-        reference.setStringValue("name");
+        valueReference.setStringValue(reference);
         LiteralType literal = (LiteralType) equal.addNewExpression().substitute(
             LiteralDocument.type.getDocumentElementName(), LiteralType.type);
         XmlCursor c = literal.newCursor();
-        c.setTextValue("Main");
+        c.setTextValue(value);
         c.dispose();
+        return equal;
+    }
+
+    @Test
+    public void filterBuiltWithTheApiWritesParsesAndValidates() throws Exception {
+        FilterDocument doc = FilterDocument.Factory.newInstance();
+        addPropertyIsEqualTo(doc.addNewFilter(), "name", "Main");
 
         FilterDocument back = FilterDocument.Factory.parse(doc.xmlText());
         assertTrue(back.validate());
         BinaryComparisonOpType read = (BinaryComparisonOpType) back.getFilter().getComparisonOps();
         assertEquals(PropertyIsEqualToDocument.type.getDocumentElementName(), read.newCursor().getName());
+        assertEquals("name", text(read.getExpressionArray(0)));
         assertEquals("Main", text(read.getExpressionArray(1)));
     }
 
